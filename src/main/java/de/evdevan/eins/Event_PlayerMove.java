@@ -46,13 +46,11 @@ public class Event_PlayerMove implements Listener
 			 
 		      player.setVelocity(player.getLocation().getDirection().multiply(pushdistance)); 
 		      player.setVelocity(new Vector(player.getVelocity().getX(), pushheight, player.getVelocity().getZ()));
-		      // With play-sound off, the effect is skipped too, even when play-effect is on.
-		      if(!playsound)
-		      {
-		    	  return;
-		      }
 		      // valueOf throws unless the upper-cased config name matches a constant.
-		      player.playSound(player.getLocation(), Sound.valueOf(sound.toUpperCase()), soundvolume , 1);
+		      if(playsound)
+		      {
+		    	  player.playSound(player.getLocation(), Sound.valueOf(sound.toUpperCase()), soundvolume , 1);
+		      }
 		      if(playeffect)
 		      {
 		    	  // Every online player sees the effect at the pushed player's spot.
