@@ -15,14 +15,14 @@ public class Command_HiveBooster implements CommandExecutor {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("Hive-Booster")) { 
-        	Player player = (Player) sender;
+        	CommandSender player = sender;
         	{
-        		// Besides printing info, this grants Speed for 1200 ticks (60 seconds at 20 ticks
+        		// Besides printing info, this grants a player Speed for 1200 ticks (60 seconds at 20 ticks
         		// per second) at amplifier 3, which is level IV.
         		player.sendMessage(ChatColor.DARK_AQUA + "##############Info###########");
         		player.sendMessage(ChatColor.DARK_AQUA + "Hive-Booster v1.0 by ExampleDev");
         		player.sendMessage(ChatColor.DARK_AQUA + "#############################");
-        		((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1200, 3), true);
+        		if (sender instanceof Player) { ((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1200, 3), true); }
             return true;
             }
         	
