@@ -6,12 +6,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class HiveBooster extends JavaPlugin
 {
 	private static HiveBooster instance;
-	
 	public static HiveBooster getInstance()
 	{
 		return instance;
 	}
-	
 	public void onEnable()
 	{
 		instance = this;

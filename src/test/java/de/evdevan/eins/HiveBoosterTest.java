@@ -2,7 +2,6 @@ package de.evdevan.eins;
 
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
-
 import org.bukkit.*;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
@@ -13,10 +12,11 @@ import org.junit.Test;
 
 public class HiveBoosterTest
 {
+	Player player = mock(Player.class);
+
 	@Test
 	public void commandGivesSpeed()
 	{
-		Player player = mock(Player.class);
 		assertTrue(new Command_HiveBooster(null).onCommand(player, new PluginCommand("Hive-Booster"), "", null));
 		verify(player).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1200, 3), true);
 	}
@@ -24,24 +24,22 @@ public class HiveBoosterTest
 	@Test
 	public void plateLaunchesPlayer()
 	{
-		new HiveBooster().onEnable();
+		HiveBooster plugin = new HiveBooster();
+		plugin.onEnable();
 		World world = mock(World.class, RETURNS_DEEP_STUBS);
 		Location at = new Location(world, new Vector(1, 0, 0));
 		when(world.getBlockAt(at).getTypeId()).thenReturn(70);
 		when(world.getBlockAt(at).getRelative(0, -1, 0).getTypeId()).thenReturn(41);
-		Player player = mock(Player.class);
 		when(player.getLocation()).thenReturn(at);
 		when(player.hasPermission("hiveboost.use")).thenReturn(true);
 		when(player.getVelocity()).thenReturn(new Vector(2, 0, 0));
 		Bukkit.players.add(player);
 		Event_PlayerMove listener = (Event_PlayerMove) Bukkit.listeners.get(0);
 		listener.onPlayerMove(new PlayerMoveEvent(player));
-		verify(player).setVelocity(new Vector(2, 0, 0));
-		verify(player).setVelocity(new Vector(2, 1, 0));
-		verify(player).playSound(at, Sound.BLOCK_PISTON_EXTEND, 1, 1);
-		verify(player).playEffect(at, Effect.SMOKE, 4);
-		HiveBooster.getInstance().getConfig().map().put("play-sound", false);
+		plugin.getConfig().map().put("play-sound", false);
 		listener.onPlayerMove(new PlayerMoveEvent(player));
+		verify(player, times(2)).setVelocity(new Vector(2, 0, 0));
+		verify(player, times(2)).setVelocity(new Vector(2, 1, 0));
 		verify(player).playSound(at, Sound.BLOCK_PISTON_EXTEND, 1, 1);
 		verify(player, times(2)).playEffect(at, Effect.SMOKE, 4);
 	}
