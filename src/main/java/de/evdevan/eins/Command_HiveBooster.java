@@ -15,13 +15,12 @@ public class Command_HiveBooster implements CommandExecutor {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("Hive-Booster")) { 
-        	CommandSender player = sender;
         	{
         		// Besides printing info, this grants a player Speed for 1200 ticks (60 seconds at 20 ticks
         		// per second) at amplifier 3, which is level IV.
-        		player.sendMessage(ChatColor.DARK_AQUA + "##############Info###########");
-        		player.sendMessage(ChatColor.DARK_AQUA + "Hive-Booster v1.0 by ExampleDev");
-        		player.sendMessage(ChatColor.DARK_AQUA + "#############################");
+        		sender.sendMessage(ChatColor.DARK_AQUA + "##############Info###########");
+        		sender.sendMessage(ChatColor.DARK_AQUA + "Hive-Booster v1.0 by ExampleDev");
+        		sender.sendMessage(ChatColor.DARK_AQUA + "#############################");
         		if (sender instanceof Player) { ((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1200, 3), true); }
             return true;
             }
